@@ -1,0 +1,5 @@
+package com.evtevia.SeanyDemo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
