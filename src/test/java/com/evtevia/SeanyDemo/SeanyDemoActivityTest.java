@@ -58,9 +58,10 @@ public class SeanyDemoActivityTest {
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.id.class, R.layout.class, R.string.class}) {
             int last = 0;
             for (Field field : type.getFields()) {
-                last = Math.max(last, field.getInt(null));
-                assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(field.getInt(null)));
+                int value = field.getInt(null);
+                last = Math.max(last, value);
+                assertEquals(field.getName(), res.getResourceEntryName(value));
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(value));
             }
             try {
                 fail("a resource past R." + type.getSimpleName() + ": " + res.getResourceEntryName(last + 1));
